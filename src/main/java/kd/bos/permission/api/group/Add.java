@@ -1,0 +1,10 @@
+package kd.bos.permission.api.group;
+
+/**
+ * 新增
+ *
+ */
+public interface Add {
+
+
+}

@@ -1,0 +1,10 @@
+package kd.bos.permission.api.group;
+
+/**
+ * 权限日志
+ *
+ */
+public interface PermLog {
+
+
+}

@@ -1,0 +1,8 @@
+package kd.bos.permission.api.group;
+
+/**
+ * 查询
+ *
+ */
+public interface Query {
+}

@@ -1,0 +1,10 @@
+package kd.bos.permission.api.group;
+
+/**
+ * 修改
+ *
+ */
+public interface Update {
+
+
+}
