@@ -6,6 +6,8 @@
  */
 package kd.bos.permission.api;
 
+import com.alibaba.fastjson.JSON;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +43,8 @@ public class AdminAppResult implements Serializable {
     }
 
     public String toSerializeStr() {
-        // appIds is written with the list's own toString, and a null list is written as null.
-        return "{\"needAdminAppRange\":" + needAdminAppRange + ",\"appIds\":" + appIds + "}";
+        // appIds is written as a JSON array of strings, and a null list is written as null.
+        return "{\"needAdminAppRange\":" + needAdminAppRange + ",\"appIds\":" + JSON.toJSONString(appIds) + "}";
     }
 
     public static AdminAppResult fromSerializeStr(String str) {
