@@ -64,10 +64,10 @@ public class AdminAppResult implements Serializable {
 
         // Both keys must be present in the map: a missing or null needAdminAppRange fails the
         // unboxing cast with a NullPointerException.
-        boolean tempNeedAdminAppRange = (boolean) map.get("needAdminAppRange");
+        boolean needAdminAppRange = (boolean) map.get("needAdminAppRange");
         @SuppressWarnings("unchecked")
         List<String> appIds = (List<String>) map.get("appIds");
-        AdminAppResult result = new AdminAppResult(tempNeedAdminAppRange, appIds);
+        AdminAppResult result = new AdminAppResult(needAdminAppRange, appIds);
 
         return result;
     }

@@ -57,12 +57,12 @@ public class HasPermDimObjResultImpl implements HasPermDimObjResult, Serializabl
         }
 
         // Both keys must be present: a missing flag fails unboxing, and a missing list fails on
-        // temp.size(), each with a NullPointerException.
+        // hasPermDimObjIdObjs.size(), each with a NullPointerException.
         boolean hasAllDimObjPerm = (boolean) map.get("hasAllDimObjPerm");
         @SuppressWarnings("unchecked")
-        List<Object> temp = (List<Object>) map.get("hasPermDimObjs");
-        List<Long> hasPermDimObjs = new ArrayList<Long>(temp.size());
-        for (Object obj : temp) {
+        List<Object> hasPermDimObjIdObjs = (List<Object>) map.get("hasPermDimObjs");
+        List<Long> hasPermDimObjs = new ArrayList<Long>(hasPermDimObjIdObjs.size());
+        for (Object obj : hasPermDimObjIdObjs) {
             // Going through toString accepts numbers parsed as Integer or Long and numeric text
             // alike, so [7, "8"] becomes [7L, 8L]; a non-numeric element throws
             // NumberFormatException.
