@@ -67,9 +67,7 @@ public class AdminAppResult implements Serializable {
         boolean needAdminAppRange = (boolean) map.get("needAdminAppRange");
         @SuppressWarnings("unchecked")
         List<String> appIds = (List<String>) map.get("appIds");
-        AdminAppResult result = new AdminAppResult(needAdminAppRange, appIds);
-
-        return result;
+        return new AdminAppResult(needAdminAppRange, appIds);
     }
 
     public String toString() {

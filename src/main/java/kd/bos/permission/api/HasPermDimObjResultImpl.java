@@ -68,9 +68,7 @@ public class HasPermDimObjResultImpl implements HasPermDimObjResult, Serializabl
             // NumberFormatException.
             hasPermDimObjs.add(Long.valueOf(obj.toString()));
         }
-        HasPermDimObjResult result = new HasPermDimObjResultImpl(
-                hasAllDimObjPerm, hasPermDimObjs);
-        return result;
+        return new HasPermDimObjResultImpl(hasAllDimObjPerm, hasPermDimObjs);
     }
 
     public String toString() {

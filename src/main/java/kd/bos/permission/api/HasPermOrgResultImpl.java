@@ -67,8 +67,7 @@ public class HasPermOrgResultImpl implements HasPermOrgResult, Serializable {
         List<Long> hasPermOrgIds = hasPermOrgIdObjs.stream()
                 .map(k -> Long.valueOf(k.toString()))
                 .collect(Collectors.toList());
-        HasPermOrgResult result = new HasPermOrgResultImpl(hasAllOrgPerm, hasPermOrgIds);
-        return result;
+        return new HasPermOrgResultImpl(hasAllOrgPerm, hasPermOrgIds);
     }
 
     @Override

@@ -1792,8 +1792,8 @@ public interface PermissionService extends ICorePermissionService {
             // rule entries, sets for the field keys.
             fieldControlRule.setCanNotReadRuleFields(new ArrayList<>());
             fieldControlRule.setCanNotWriteRuleFields(new ArrayList<>());
-            fieldControlRule.setCanNotReadFields((new HashSet<>()));
-            fieldControlRule.setCanNotWriteFields((new HashSet<>()));
+            fieldControlRule.setCanNotReadFields(new HashSet<>());
+            fieldControlRule.setCanNotWriteFields(new HashSet<>());
             // String.valueOf turns any pk type into the key, e.g. Long 1001 becomes "1001"; rows
             // whose keys print the same string collapse into one entry, the later row's rule
             // replacing the earlier one.
@@ -2722,10 +2722,9 @@ public interface PermissionService extends ICorePermissionService {
             return Boolean.TRUE;
         }
         // 只校验了一个主键，取第一个结果
-        Boolean matchResult = matchDataRuleMap.values().iterator().next();
         // An implementation returning {7L: false} makes this Boolean.FALSE; the boxed value is
         // returned as is, so a null value stored in the map comes back as null.
-        return matchResult;
+        return matchDataRuleMap.values().iterator().next();
     }
     
     /**

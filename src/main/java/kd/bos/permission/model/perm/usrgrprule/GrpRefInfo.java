@@ -62,7 +62,7 @@ public class GrpRefInfo implements Serializable {
      * Hashes the same four fields as equals, so equal instances land in the same hash bucket.
      */
     public int hashCode() {
-        return Objects.hash(new Object[]{this.ruleId, this.grpRefFieldKey, this.grpRefBdType, this.grpRefValue});
+        return Objects.hash(this.ruleId, this.grpRefFieldKey, this.grpRefBdType, this.grpRefValue);
     }
 
     public String getEntryid() {
