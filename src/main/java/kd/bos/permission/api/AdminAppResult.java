@@ -70,6 +70,7 @@ public class AdminAppResult implements Serializable {
         return new AdminAppResult(needAdminAppRange, appIds);
     }
 
+    @Override
     public String toString() {
         return this.toSerializeStr();
     }

@@ -71,6 +71,7 @@ public class HasPermDimObjResultImpl implements HasPermDimObjResult, Serializabl
         return new HasPermDimObjResultImpl(hasAllDimObjPerm, hasPermDimObjs);
     }
 
+    @Override
     public String toString() {
         return this.toSerializeStr();
     }

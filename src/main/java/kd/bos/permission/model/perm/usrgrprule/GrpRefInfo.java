@@ -42,13 +42,12 @@ public class GrpRefInfo implements Serializable {
         this.grpRefValue = grpRefValue;
     }
 
-
-
     /**
-     * This overrides Object.equals even without the annotation. A null argument or one of another
-     * exact class returns false. Otherwise the result is true only when ruleId, grpRefFieldKey,
-     * grpRefBdType and grpRefValue all match, with null matching null.
+     * A null argument or one of another exact class returns false. Otherwise the result is true
+     * only when ruleId, grpRefFieldKey, grpRefBdType and grpRefValue all match, with null matching
+     * null.
      */
+    @Override
     public boolean equals(Object o) {
         if (o != null && this.getClass() == o.getClass()) {
             GrpRefInfo grpRefInfo = (GrpRefInfo)o;
@@ -61,6 +60,7 @@ public class GrpRefInfo implements Serializable {
     /**
      * Hashes the same four fields as equals, so equal instances land in the same hash bucket.
      */
+    @Override
     public int hashCode() {
         return Objects.hash(this.ruleId, this.grpRefFieldKey, this.grpRefBdType, this.grpRefValue);
     }
